@@ -121,24 +121,10 @@ public class Sub_menus1Activity extends Activity {
 		//輪出圖片
 		ImageView set_imageView = (ImageView) findViewById(R.id.set_imageView1);
 	       
-		String St_Item10;
-		String St_Item11;
-		String St_Item12;
-		String St_Item13;
-		String St_Item14;
-		String St_Item15;
-		String St_Item16;
-		String St_Item17;
-		String St_Item18;
-		String St_Item19;
-		String St_Item20;
-		String St_Item21;
-		String St_Item22;
 		
 		// Every case must write all eleven txt_row views and all eight table_txt views, using ""
 		// for unused ones. textShow hides a row only when its text is empty, so a row a case skips
-		// keeps whatever text the layout gave it. The St_ItemNN locals above each hold one case's
-		// title; only the one for the matching case is ever assigned.
+		// keeps whatever text the layout gave it.
 		switch (ItemSelect) {
 		
 		// Case 10 is an overview text, not a recipe. It clears table_txt7 and table_txt8 but still
@@ -147,8 +133,7 @@ public class Sub_menus1Activity extends Activity {
 		case 10:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 		    
-			St_Item10 = this.getResources().getString(R.string.Item10) ;	
-	    	smtxt1.setText(St_Item10);
+			smtxt1.setText(this.getResources().getString(R.string.Item10));
 	    	
 	    	txt_row1.setText("  男人培補正氣是根本 ："); 
 	    	table_txt1.setText("男人到了40歲, 常常感覺腰酸腿軟, 頭暈耳鳴, 頭髮變白, 牙齒鬆動欲落, 額面開始爬上皺紋, 晚上經常失眠多夢, 心累氣急, 上下樓總是上氣不接下氣。這些都是腎虛衰老的先兆。");
@@ -180,8 +165,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 11:
 	    	set_imageView.setImageResource(R.drawable.appstewcooker);
 	    	
-	    	St_Item11 = this.getResources().getString(R.string.Item11) ;	
-	    	smtxt1.setText(St_Item11);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item11));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	// Ingredient lines carry their own "1.)" to "6.)" numbering in the text, so moving a
@@ -217,8 +201,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 12:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item12 = this.getResources().getString(R.string.Item12) ;	
-	    	smtxt1.setText(St_Item12);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item12));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)南瓜--300克");
@@ -250,8 +233,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 13:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item13 = this.getResources().getString(R.string.Item13) ;	
-	    	smtxt1.setText(St_Item13);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item13));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)木瓜(半生熟)--半個");
@@ -286,8 +268,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 14:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item14 = this.getResources().getString(R.string.Item14) ;	
-	    	smtxt1.setText(St_Item14);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item14));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)蓮藕--300克");
@@ -319,8 +300,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 15:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item15 = this.getResources().getString(R.string.Item15) ;	
-	    	smtxt1.setText(St_Item15);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item15));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)蟲草花--15克");
@@ -352,8 +332,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 16:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item16 = this.getResources().getString(R.string.Item16) ;	
-	    	smtxt1.setText(St_Item16);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item16));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)山楂--10克");
@@ -387,8 +366,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 17:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item17 = this.getResources().getString(R.string.Item17) ;	
-	    	smtxt1.setText(St_Item17);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item17));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)女貞子--20克");
@@ -422,8 +400,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 18:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item18 = this.getResources().getString(R.string.Item18) ;	
-	    	smtxt1.setText(St_Item18);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item18));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)蘋果--1個");
@@ -455,8 +432,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 19:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item19 = this.getResources().getString(R.string.Item19) ;	
-	    	smtxt1.setText(St_Item19);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item19));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)荔枝売--40克");
@@ -488,8 +464,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 20:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item20 = this.getResources().getString(R.string.Item20) ;	
-	    	smtxt1.setText(St_Item20);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item20));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)馬蹄--10粒");
@@ -521,8 +496,7 @@ public class Sub_menus1Activity extends Activity {
 	    case 21:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item21 = this.getResources().getString(R.string.Item21) ;	
-	    	smtxt1.setText(St_Item21);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item21));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)黃精 , 黨參 ,淮山 --各25克");
@@ -554,8 +528,7 @@ public class Sub_menus1Activity extends Activity {
         case 22:
 			set_imageView.setImageResource(R.drawable.appstewcooker);
 				    	
-	    	St_Item22 = this.getResources().getString(R.string.Item22) ;	
-	    	smtxt1.setText(St_Item22);
+	    	smtxt1.setText(this.getResources().getString(R.string.Item22));
 	    	
 	    	txt_row1.setText("材料 (大盅)："); 
 	    	table_txt1.setText("1.)補骨脂--10克");
