@@ -110,7 +110,7 @@ public class Sub_menus1Activity extends Activity {
 		// 點下 smcancel_but 按鈕
 		smcancel_but.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// The result is set before finish() so a caller using startActivityForResult
 				// receives RESULT_CANCELED.
 				setResult(RESULT_CANCELED);
