@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts Sub_menus1Activity as the sub menu page would, with the extras taken from the -D
@@ -26,9 +25,7 @@ public class StartPage {
 		for (String key : new String[] {"sItemSelect", "sTotalReHr", "sTotalReMin"}) {
 			intent.putExtra(key, Integer.parseInt(System.getProperty(key, "0")));
 		}
-		ActivityController<Sub_menus1Activity> controller =
-				Robolectric.buildActivity(Sub_menus1Activity.class, intent).setup();
-		Sub_menus1Activity page = controller.get();
+		Sub_menus1Activity page = Robolectric.buildActivity(Sub_menus1Activity.class, intent).setup().get();
 		print(page.findViewById(android.R.id.content));
 		page.findViewById(R.id.smcancel_but).performClick();
 		System.out.println("result code: " + Shadows.shadowOf(page).getResultCode());

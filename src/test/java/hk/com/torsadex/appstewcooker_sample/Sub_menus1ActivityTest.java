@@ -28,7 +28,7 @@ public class Sub_menus1ActivityTest {
 	}
 
 	private TextView view(int id) {
-		return (TextView) page.findViewById(id);
+		return page.findViewById(id);
 	}
 
 	private void assertGone(int... ids) {
